@@ -25,7 +25,7 @@ class DiversityTest {
     fun sidebar() {
         val slide: ISlideFunctionDeversity = object : ISlideFunctionDeversity {
             override fun <T> adapterBasicFunctionList(basicFunctionList: List<ActionInfo>, target: T) =
-                basicFunctionList.take(if (target is Int) target else 0)
+                basicFunctionList.take(target as? Int ?: 0)
         }
         val list = listOf(ActionInfo(), ActionInfo())
         assertEquals(list.take(1), slide.adapterBasicFunctionList(list, 1))
